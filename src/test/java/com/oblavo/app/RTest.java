@@ -22,13 +22,14 @@ public class RTest {
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, int.class, field.getType());
         int id = field.getInt(null);
+        int idType = (id >>> 16) & 0xff;
         assertEquals(name + " package", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
           String owner = typeOwners.put(typeByte, type.getSimpleName());
           assertNull(name + " type shared with " + owner, owner);
         }
-        assertEquals(name + " type", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " type", (int) typeByte, idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
